@@ -1,0 +1,30 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import com.Garrato.BootsEffect.Main;
+import java.util.*;
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+
+	static List<Player> players = new ArrayList<>();
+
+	public static List<Player> getOnlinePlayers() {
+		return players;
+	}
+
+	public static Bukkit getScheduler() {
+		return new Bukkit();
+	}
+
+	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, int delay, int period) {
+		task.run();
+	}
+
+	public static void main(String[] args) {
+		for (String arg : args) {
+			players.add(new Player(arg));
+		}
+		new Main().onEnable();
+	}
+}
