@@ -9,6 +9,8 @@ public class Bukkit {
 
 	static List<Player> players = new ArrayList<>();
 
+	static Runnable task;
+
 	public static List<Player> getOnlinePlayers() {
 		return players;
 	}
@@ -18,13 +20,14 @@ public class Bukkit {
 	}
 
 	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, int delay, int period) {
-		task.run();
+		Bukkit.task = task;
 	}
 
 	public static void main(String[] args) {
+		new Main().onEnable();
 		for (String arg : args) {
 			players.add(new Player(arg));
 		}
-		new Main().onEnable();
+		task.run();
 	}
 }

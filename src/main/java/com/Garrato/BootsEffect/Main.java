@@ -14,8 +14,6 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 	
 		
-		// Only players online when the plugin enables get a task.
-		for (final Player online : Bukkit.getOnlinePlayers()) {
 
 		
 			// Repeats every 10 ticks, well inside the 100-tick effect duration, so the boosts
@@ -24,10 +22,12 @@ public class Main extends JavaPlugin {
 				
 				@Override
 				public void run() {
+					for (final Player online : Bukkit.getOnlinePlayers()) {
 					if (online.getInventory().getBoots() != null
 							&& online.getInventory().getBoots().getType().equals(Material.DIAMOND_BOOTS)) {
 					online.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 100, 0));
 					online.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 100,0));
+					}
 					}
 				}
 			}, 0, 10);
@@ -39,7 +39,6 @@ public class Main extends JavaPlugin {
 			
 			
 			
-		}
 		
 		
 	}
